@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's component runtime: shares a text through ACTION_SEND, in a chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component
+{
+  private final Form form;
+
+  public Sharing (ComponentContainer container) { form = container.$form(); }
+
+  public Form $form () { return form; }
+
+  public void ShareMessage (String message)
+  {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, null));
+  }
+}
