@@ -57,9 +57,6 @@ public class Principal$frame extends ModuleBody
       case 1:
         {
           Bundle bundle;
-          // Selector 1 casts its argument to Bundle, while match1 accepts it only when it is a
-          // Principal; a call that passes match1 therefore reaches this cast with a Principal and
-          // gets WrongType unless Principal is also a Bundle.
           try { bundle = (Bundle) x; }
           catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, x); }
           $main.onCreate(bundle);  return Values.empty;
@@ -98,23 +95,13 @@ public class Principal$frame extends ModuleBody
       case 12:
         ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
       case 13:
-        // Selector 13 is accepted only for a Principal argument, while apply1 hands the value to
-        // processException without a cast; any change to this test should be made with
-        // processException's expected input in mind.
-        if (x instanceof Principal)
-          {
-            ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
-          }
-        else
-          return -786431;
+        ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
       case 93:
         ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
       case 143:
         ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
       case 1:
-        // The Principal test here does not match the Bundle cast in apply1 for selector 1, so a
-        // value accepted at this point can still fail in apply1.
-        if (x instanceof Principal)
+        if (x instanceof Bundle)
           {
             ctx.value1 = x; ctx.proc = moduleMethod; ctx.pc = 1; return 0;
           }
@@ -248,20 +235,17 @@ public class Principal$frame extends ModuleBody
         // straight to addToComponents.
         ctx.value1 = x; ctx.value2 = y; ctx.value3 = z; ctx.value4 = z2; ctx.proc = moduleMethod; ctx.pc = 4; return 0;
       case 14:
-        // The tests here do not line up with the casts in apply4: argument 1 is tested as
-        // Principal but cast to Component, argument 2 is tested as Component but cast to String,
-        // and argument 4 is tested as String but cast to Object[]. Both methods must be changed
-        // together.
-        if (x instanceof Principal)
+        // The tests here line up with the casts in apply4; both methods must be changed together.
+        if (x instanceof Component)
           {
             ctx.value1 = x;
-            if (y instanceof Component)
+            if (y instanceof String)
               {
                 ctx.value2 = y;
                 if (z instanceof String)
                   {
                     ctx.value3 = z;
-                    if (z2 instanceof String)
+                    if (z2 instanceof Object[])
                       {
                         ctx.value4 = z2; ctx.proc = moduleMethod; ctx.pc = 4; return 0;
                       }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -196,5 +198,15 @@ public class PrincipalTest
     assertFalse(EventDispatcher.dispatchEvent(form.btn_noticias, "Click", "an extra argument"));
     assertFalse(form.dispatchEvent(form.btn_face, "btn_noticias", "Click", new Object[0]));
     assertNull(shadowOf(form).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndExceptionsItIsCalledWith () throws Throwable
+  {
+    menu();
+    new ModuleMethod(form.frame, 14, "dispatchEvent").applyN(new Object[] { form.btn_sobre, "btn_sobre", "Click", new Object[0] });
+    assertTrue(dialog().isShowing());
+    new ModuleMethod(form.frame, 13, "process-exception").applyN(new Object[] { new IllegalStateException("falhou") });
+    assertEquals("Runtime Error", shadowOf(dialog()).getTitle());
   }
 }
