@@ -61,7 +61,7 @@ public class Phone
       }
   }
 
-  static AlertDialog dialog () { return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(); }
+  static AlertDialog dialog () { return ShadowAlertDialog.getLatestAlertDialog(); }
 
   void screen (String step)
   {

@@ -56,7 +56,7 @@ public class PrincipalTest
 
   static String text (AndroidViewComponent component) { return ((TextView) component.getView()).getText().toString(); }
 
-  static AlertDialog dialog () { return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog(); }
+  static AlertDialog dialog () { return ShadowAlertDialog.getLatestAlertDialog(); }
 
   void menu () { pass(3000); }
 
