@@ -3,6 +3,8 @@
 // handler took it.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -33,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void $add (AndroidViewComponent component)
   {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   public void Title (String title) { setTitle(title); }

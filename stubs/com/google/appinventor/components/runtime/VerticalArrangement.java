@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's component runtime: a column of components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer
@@ -13,6 +15,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
   public void $add (AndroidViewComponent component)
   {
-    ((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    ((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 }
